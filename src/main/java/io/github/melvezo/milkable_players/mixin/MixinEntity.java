@@ -22,7 +22,7 @@ public class MixinEntity {
     // Using an empty bucket on another player gives a milk bucket named after that player
     @Inject(
             at = @At("HEAD"),
-            method = "Lnet/minecraft/entity/Entity;interact(Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/util/Hand;)Lnet/minecraft/util/ActionResult;"
+            method = "Lnet/minecraft/class_1297;method_5688(Lnet/minecraft/class_1657;Lnet/minecraft/class_1268;)Lnet/minecraft/class_1269;"
     )
     private void interactInjected(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         // Cast through Object because the mixin class does not extend the target class at compile

@@ -45,12 +45,12 @@ public class MixinEntity {
                         .method_57840(class_9334.field_50239,
                         class_2561.method_43470("%s's Milk".formatted(otherPlayer.method_5820()))).method_57838());
 
-                class_1799 itemStack2 = class_5328.method_30012(
+                class_1799 newHandStack = class_5328.method_30012(
                         itemStack,
                         player,
                         stackToExchange
                 );
-                player.method_6122(hand, itemStack2);
+                player.method_6122(hand, newHandStack);
             }
         }
     }
